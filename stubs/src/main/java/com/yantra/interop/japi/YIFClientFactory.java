@@ -1,8 +1,10 @@
 /*
  * Stand-in for the host program's YIFClientFactory, so that the project's code runs here without
- * the host.
+ * the host. The API behind it is the one shared in-memory stand-in.
  */
 package com.yantra.interop.japi;
+
+import standin.InMemoryApi;
 
 public class YIFClientFactory {
 
@@ -13,6 +15,6 @@ public class YIFClientFactory {
 	}
 
 	public YIFApi getApi() {
-		throw new UnsupportedOperationException("no API stands behind the stand-in host yet");
+		return InMemoryApi.getInstance();
 	}
 }
