@@ -152,9 +152,6 @@ public class OMSClearanceProcessHelper implements GIVConstants {
       } else {
         logger.error("Ignoring the item does not exist exception");
       }
-      // This timer end is followed by the one below after the error is logged, so the
-      // ignored-error path ends the timer twice.
-      logger.endTimer(THIS_CLASS_METHOD_03);
     }
     logger.endTimer(THIS_CLASS_METHOD_03);
     return inDoc;

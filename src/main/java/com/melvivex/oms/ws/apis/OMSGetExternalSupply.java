@@ -63,8 +63,7 @@ public class OMSGetExternalSupply {
 	private static YFCLogCategory logger = YFCLogCategory.instance(OMSGetExternalSupply.class);
 
 	static {
-		// If either context fails to build, the error is only printed and the field stays null, so
-		// every later call fails when it creates an unmarshaller or marshaller.
+		// If either context fails to build, the class fails to load with that error as the cause.
 		try {
 			logger.beginTimer("OMSGetExternalSupply.initJAXBContext");
 			// Context paths are package names; each package must hold an ObjectFactory or
@@ -73,13 +72,12 @@ public class OMSGetExternalSupply {
 			outputJAXBContext = JAXBContext.newInstance("com.melvivex.oms.ws.out");
 			logger.endTimer("OMSGetExternalSupply.initJAXBContext");
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 
-	private static void initDocumentBuilder() throws ParserConfigurationException {
-		// The null checks are not synchronized, so two first callers may each build a factory or
-		// builder; the last assignment wins.
+	private static synchronized void initDocumentBuilder() throws ParserConfigurationException {
+		// Synchronized, so the first callers build one factory and one builder that all share.
 		if (dbf == null) {
 			dbf = DocumentBuilderFactory.newInstance();
 			// Namespace awareness is required so the unmarshaller matches the Items element
@@ -192,9 +190,12 @@ public class OMSGetExternalSupply {
 
 		Marshaller outputMarshaller = outputJAXBContext.createMarshaller();
 
-		// Reuses the shared builder outside its lock; initDocumentBuilder ran earlier in this
+		// Reuses the shared builder under its lock; initDocumentBuilder ran earlier in this
 		// call, so db is not null here.
-		Document outDoc = db.newDocument();
+		Document outDoc;
+		synchronized (db) {
+			outDoc = db.newDocument();
+		}
 
 		ObjectFactory objFactory = new ObjectFactory();
 
