@@ -49,7 +49,7 @@ public class OMSValidateClearanceNode implements YCPDynamicConditionEx, GIVConst
 
 		// Reads the Node attribute, not ShipNode; an absent attribute yields an empty string and
 		// the condition stays false without any API call.
-		String shipNode = ((Element) inDoc.getDocumentElement()).getAttribute(NODE_ATTRIBUTE);
+		String shipNode = inDoc.getDocumentElement().getAttribute(NODE_ATTRIBUTE);
 
 		if (!shipNode.isEmpty()) {
 			isValid = doesShipNodeExists(env, shipNode, isValid);
@@ -62,7 +62,7 @@ public class OMSValidateClearanceNode implements YCPDynamicConditionEx, GIVConst
 	private boolean doesShipNodeExists(YFSEnvironment env, String shipNode, boolean isValid) {
 		String Nodetype = "";
 		Document doc = SCXmlUtil.createDocument(SHIP_NODE_ATTRIBUTE);
-		((Element) doc.getDocumentElement()).setAttribute(SHIP_NODE_ATTRIBUTE, shipNode);
+		doc.getDocumentElement().setAttribute(SHIP_NODE_ATTRIBUTE, shipNode);
 		Document templateDoc = SCXmlUtil.createFromString(SHIP_NODE_LIST_TEMPLATE_XML);
 		env.setApiTemplate(GET_SHIP_NODE_LIST_API, templateDoc);
 
@@ -80,7 +80,7 @@ public class OMSValidateClearanceNode implements YCPDynamicConditionEx, GIVConst
 
 		// Only an exact count of "1" is accepted; zero matches or several matches both leave the
 		// result false.
-		if (((Element) doc.getDocumentElement()).getAttribute(TOTAL_NUMBER_OF_RECORDS_ATTRIBUTE)
+		if (doc.getDocumentElement().getAttribute(TOTAL_NUMBER_OF_RECORDS_ATTRIBUTE)
 				.equals(TOTAL_NUMBER_OF_RECORDS_VALUE)) {
 			NodeList ShipNodeList = doc.getElementsByTagName(SHIP_NODE_ELEMENT);
 			Element eleShipNode = (Element) ShipNodeList.item(0);

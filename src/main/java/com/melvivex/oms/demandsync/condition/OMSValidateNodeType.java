@@ -50,7 +50,7 @@ public class OMSValidateNodeType implements YCPDynamicConditionEx, GIVConstants 
 		logger.beginTimer("OMSValidateShipNode.evaluateCondition");
 
 		// An empty or missing ShipNode attribute skips the lookup and yields false.
-		String shipNode = ((Element) inDoc.getDocumentElement()).getAttribute(SHIP_NODE_ATTRIBUTE);
+		String shipNode = inDoc.getDocumentElement().getAttribute(SHIP_NODE_ATTRIBUTE);
 
 		if (!shipNode.isEmpty()) {
 			isValid = doesShipNodeExists(env, shipNode, isValid);
@@ -71,7 +71,7 @@ public class OMSValidateNodeType implements YCPDynamicConditionEx, GIVConstants 
 	private boolean doesShipNodeExists(YFSEnvironment env, String shipNode, boolean isValid) {
 
 		Document doc = SCXmlUtil.createDocument(SHIP_NODE_ATTRIBUTE);
-		((Element) doc.getDocumentElement()).setAttribute(SHIP_NODE_ATTRIBUTE, shipNode);
+		doc.getDocumentElement().setAttribute(SHIP_NODE_ATTRIBUTE, shipNode);
 		Document templateDoc = SCXmlUtil.createFromString(SHIP_NODE_LIST_TEMPLATE_XML);
 		env.setApiTemplate(GET_SHIP_NODE_LIST_API, templateDoc);
 
@@ -86,7 +86,7 @@ public class OMSValidateNodeType implements YCPDynamicConditionEx, GIVConstants 
 		}
 
 		// Exactly one match is required; zero or several records give false.
-		if (((Element) doc.getDocumentElement()).getAttribute(TOTAL_NUMBER_OF_RECORDS_ATTRIBUTE)
+		if (doc.getDocumentElement().getAttribute(TOTAL_NUMBER_OF_RECORDS_ATTRIBUTE)
 				.equals(TOTAL_NUMBER_OF_RECORDS_VALUE)) {
 			String Nodetype = null;
 			NodeList ShipNodeList = doc.getElementsByTagName(SHIP_NODE_ELEMENT);
