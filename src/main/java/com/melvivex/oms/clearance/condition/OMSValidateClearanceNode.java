@@ -60,7 +60,7 @@ public class OMSValidateClearanceNode implements YCPDynamicConditionEx, GIVConst
 	}
 
 	private boolean doesShipNodeExists(YFSEnvironment env, String shipNode, boolean isValid) {
-		String Nodetype = "";
+		String nodeType = "";
 		Document doc = SCXmlUtil.createDocument(SHIP_NODE_ATTRIBUTE);
 		doc.getDocumentElement().setAttribute(SHIP_NODE_ATTRIBUTE, shipNode);
 		Document templateDoc = SCXmlUtil.createFromString(SHIP_NODE_LIST_TEMPLATE_XML);
@@ -82,12 +82,12 @@ public class OMSValidateClearanceNode implements YCPDynamicConditionEx, GIVConst
 		// result false.
 		if (doc.getDocumentElement().getAttribute(TOTAL_NUMBER_OF_RECORDS_ATTRIBUTE)
 				.equals(TOTAL_NUMBER_OF_RECORDS_VALUE)) {
-			NodeList ShipNodeList = doc.getElementsByTagName(SHIP_NODE_ELEMENT);
-			Element eleShipNode = (Element) ShipNodeList.item(0);
-			Nodetype = eleShipNode.getAttribute(NODE_TYPE_ATTRIBUTE);
+			NodeList shipNodeList = doc.getElementsByTagName(SHIP_NODE_ELEMENT);
+			Element eleShipNode = (Element) shipNodeList.item(0);
+			nodeType = eleShipNode.getAttribute(NODE_TYPE_ATTRIBUTE);
 			// Comparing from the constant side keeps a missing NodeType attribute (empty string)
 			// false instead of failing.
-			if (STORE.equalsIgnoreCase(Nodetype)) {
+			if (STORE.equalsIgnoreCase(nodeType)) {
 				isValid = true;
 			}
 		}

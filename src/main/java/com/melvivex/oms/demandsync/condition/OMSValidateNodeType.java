@@ -88,13 +88,13 @@ public class OMSValidateNodeType implements YCPDynamicConditionEx, GIVConstants 
 		// Exactly one match is required; zero or several records give false.
 		if (doc.getDocumentElement().getAttribute(TOTAL_NUMBER_OF_RECORDS_ATTRIBUTE)
 				.equals(TOTAL_NUMBER_OF_RECORDS_VALUE)) {
-			String Nodetype = null;
-			NodeList ShipNodeList = doc.getElementsByTagName(SHIP_NODE_ELEMENT);
-			Element eleShipNode = (Element) ShipNodeList.item(0);
-			Nodetype = eleShipNode.getAttribute(NODE_TYPE_ATTRIBUTE);
+			String nodeType = null;
+			NodeList shipNodeList = doc.getElementsByTagName(SHIP_NODE_ELEMENT);
+			Element eleShipNode = (Element) shipNodeList.item(0);
+			nodeType = eleShipNode.getAttribute(NODE_TYPE_ATTRIBUTE);
 			// NodeType is read as an empty string when absent, so this call cannot throw on a
 			// missing attribute.
-			if (Nodetype.equalsIgnoreCase(STORE)) {
+			if (nodeType.equalsIgnoreCase(STORE)) {
 				isValid = true;
 			}
 		}

@@ -146,7 +146,7 @@ public class OMSGetExternalSupply {
 		yfsEnv.setPassword(props.getProperty("ENC_PASSWD"));
 		// Unmarshalling by declared type binds the root to ItemsXSDType whatever the root
 		// element's name.
-		JAXBElement<ItemsXSDType> Items = inputUnmarshaller.unmarshal(doc,
+		JAXBElement<ItemsXSDType> items = inputUnmarshaller.unmarshal(doc,
 				ItemsXSDType.class);
 
 		// Creating service proxy from service
@@ -180,7 +180,7 @@ public class OMSGetExternalSupply {
 		// Only the remote call is wrapped; every failure, checked or not, becomes a YFSException
 		// with code GIVWSERRINVOCATION and the original message, and its stack trace is dropped.
 		try {
-			output = port.getOnHandInventorySupply(yfsEnv, Items.getValue());
+			output = port.getOnHandInventorySupply(yfsEnv, items.getValue());
 		} catch (Exception ex) {
 			YFSException yfsEx = new YFSException();
 			yfsEx.setErrorCode("GIVWSERRINVOCATION");
