@@ -93,21 +93,21 @@ public class OMSClearanceProcessHelper implements GIVConstants {
     int listSize = clearanceMessageList.getLength();
 
     // Input to deleteClearanceMessage.
-    Document changeClearanceRecordXML =
+    Document deleteClearanceRecordXML =
         SCXmlUtil.createDocument("ClearanceMessage");
-    Element changeClearanceRecordXMLRoot =
-        changeClearanceRecordXML.getDocumentElement();
+    Element deleteClearanceRecordXMLRoot =
+        deleteClearanceRecordXML.getDocumentElement();
     // One document is reused for every delete. Only its key attribute is overwritten on each pass,
     // so each call carries exactly one key.
     for (int i = 0; i < listSize; i++) {
-      Element temp = (Element) clearanceMessageList.item(i);
-      changeClearanceRecordXMLRoot.setAttribute("ClearanceMessageKey",
-          temp.getAttribute("ClearanceMessageKey"));
+      Element clearanceMessage = (Element) clearanceMessageList.item(i);
+      deleteClearanceRecordXMLRoot.setAttribute("ClearanceMessageKey",
+          clearanceMessage.getAttribute("ClearanceMessageKey"));
 
       // Delete the clearance message record.
       try {
         api.executeFlow(env, "MELVIVEX_OMS_DeleteClearanceMessage_Sync",
-            changeClearanceRecordXML);
+            deleteClearanceRecordXML);
       } catch (Exception e) {
         // The first failure stops the loop. Messages already deleted stay deleted, and the rest
         // remain for a later run.
@@ -194,14 +194,14 @@ public class OMSClearanceProcessHelper implements GIVConstants {
 
     // This lookup uses the same document that is later passed to the create call, so the created
     // record has exactly these four attributes.
-    Document getClearanceRecordListOuput =
+    Document getClearanceRecordListOutput =
         api.executeFlow(env, "MELVIVEX_OMS_GetClearanceMessageList_Sync",
             getClearanceRecordList);
 
     // if no clearance message exist for this item for this start date, go
     // processed with creating the missing record
     NodeList clearanceRecordList =
-        getClearanceRecordListOuput.getElementsByTagName("ClearanceMessage");
+        getClearanceRecordListOutput.getElementsByTagName("ClearanceMessage");
     if (clearanceRecordList.getLength() == 0) {
       // No earlier record exists, add the missing record
       try {

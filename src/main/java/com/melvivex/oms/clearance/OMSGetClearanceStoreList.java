@@ -86,10 +86,10 @@ public class OMSGetClearanceStoreList implements GIVConstants {
       String shipNode = shipNodeElement.getAttribute("ShipNode");
       // Processing the clearance ATP records for the current node
 
-      Element api = multiApiInput.createElement("API");
-      api.setAttribute("Name", "manageInventoryNodeControl");
+      Element apiElement = multiApiInput.createElement("API");
+      apiElement.setAttribute("Name", "manageInventoryNodeControl");
       Element input = multiApiInput.createElement("Input");
-      api.appendChild(input);
+      apiElement.appendChild(input);
       // The caller's element is changed in place, so after the loop inDoc holds the last store's
       // Node.
       inputElement.setAttribute("Node", shipNode);
@@ -98,7 +98,7 @@ public class OMSGetClearanceStoreList implements GIVConstants {
       Element inventoryNodeControlElement =
           (Element) multiApiInput.importNode(inputElement, true);
       input.appendChild(inventoryNodeControlElement);
-      multiApiInput.getDocumentElement().appendChild(api);
+      multiApiInput.getDocumentElement().appendChild(apiElement);
     }
     return multiApiInput;
 

@@ -65,10 +65,10 @@ public class GIVYCPBaseAgentImpl extends YCPBaseAgent {
 		// every job element becomes its own document, tagged with the service that executes it
 		NodeList aJobElementsList = outDoc.getDocumentElement().getElementsByTagName(strIdentifier);
 		for (int count = 0; count < aJobElementsList.getLength(); count++) {
-			Element tempElement = (Element) aJobElementsList.item(count);
+			Element jobElement = (Element) aJobElementsList.item(count);
 			// Serialising and reparsing detaches each job into its own document, independent of
 			// the service output.
-			doc = SCXmlUtil.createFromString(SCXmlUtil.getString(tempElement));
+			doc = SCXmlUtil.createFromString(SCXmlUtil.getString(jobElement));
 			doc.getDocumentElement().setAttribute(SERVICE_FOR_EXECUTE_JOB, strExecuteJobService);
 			listOfJobs.add(doc);
 		}
