@@ -82,7 +82,7 @@ public class OMSClearanceProcessHelper implements GIVConstants {
 
   /*
    * This method will get the input of list of ClearanceMessage and iterate the
-   * list, and delete each record by calling deleteClearanceMessag
+   * list, and delete each record by calling deleteClearanceMessage
    */
   public Document
       markClearanceMessageAsProcessed(YFSEnvironment env, Document inDoc) {
@@ -122,7 +122,7 @@ public class OMSClearanceProcessHelper implements GIVConstants {
   }
 
   /*
-   * This method will create the InventroyActivity type for the clearance item
+   * This method will create the InventoryActivity type for the clearance item
    * and set it for the current itemId, productclass, uom
    */
   public Document createInventoryActivity(YFSEnvironment env, Document inDoc)
@@ -178,7 +178,7 @@ public class OMSClearanceProcessHelper implements GIVConstants {
     else
       startDate = root.getAttribute("InvPictureIncorrectTillDate");
 
-    // Call ManageInventoryNodeControl to indicate inventroy image accuracy
+    // Call ManageInventoryNodeControl to indicate inventory image accuracy
     // actually correct
     api.manageInventoryNodeControl(env, inDoc);
 
